@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 public class EntityLivingBase extends Entity {
 	public float health = 20;
 	public Vec3d look = new Vec3d(0, 0, 1);
-	public final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
+	public final ItemStack[] hands = {ItemStack.EMPTY};
 	public ItemStack activeItemStack = ItemStack.EMPTY;
 	public int itemInUseCount;
 	private int arrowCount;

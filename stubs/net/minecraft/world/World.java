@@ -7,13 +7,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.Vec3d;
 
 public class World {
 	public boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();
 	public SoundEvent lastSound;
-	public Vec3d lastSoundAt;
 	public float lastPitch;
 
 	public World(boolean remote) {
@@ -30,7 +28,6 @@ public class World {
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		lastSound = sound;
-		lastSoundAt = new Vec3d(x, y, z);
 		lastPitch = pitch;
 	}
 
