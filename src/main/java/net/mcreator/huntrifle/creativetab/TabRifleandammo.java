@@ -21,7 +21,7 @@ public class TabRifleandammo extends ElementsHuntrifle.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemRifleammo.block, (int) (1));
+				return new ItemStack(ItemRifleammo.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -66,7 +66,7 @@ public class ItemIronrifle extends ElementsHuntrifle.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(ItemRifleammo.block, (int) (1)).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(ItemRifleammo.block, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -84,7 +84,7 @@ public class ItemIronrifle extends ElementsHuntrifle.ModElement {
 		public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 			if (slot == EntityEquipmentSlot.MAINHAND) {
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Ranged item modifier", (double) -2, 0));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Ranged item modifier", -2, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
@@ -101,10 +101,10 @@ public class ItemIronrifle extends ElementsHuntrifle.ModElement {
 				{
 					// find the first ammo stack in the main inventory
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
-						if ((stack != null)) {
-							if ((stack.func_77973_b() == new ItemStack(ItemRifleammo.block, (int) (1)).func_77973_b()
-									&& stack.func_77960_j() == new ItemStack(ItemRifleammo.block, (int) (1)).func_77960_j())) {
+						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+						if (stack != null) {
+							if (stack.func_77973_b() == new ItemStack(ItemRifleammo.block, 1).func_77973_b()
+									&& stack.func_77960_j() == new ItemStack(ItemRifleammo.block, 1).func_77960_j()) {
 								slotID = i;
 								break;
 							}
@@ -126,20 +126,20 @@ public class ItemIronrifle extends ElementsHuntrifle.ModElement {
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a((EntityPlayer) null, x, y, z,
-								(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.blast"))), SoundCategory.NEUTRAL,
-								(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.blast")), SoundCategory.NEUTRAL,
+								1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					}
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemRifleammo.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ItemRifleammo.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (stack.func_96631_a((int) 1, field_77697_d, (EntityPlayerMP) entity)) {
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemRifleammo.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemRifleammo.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
